@@ -1,0 +1,5 @@
+package com.sun.enterprise.config.serverbeans;
+
+import org.jvnet.hk2.config.ConfigBeanProxy;
+
+public interface IiopListener extends ConfigBeanProxy {}

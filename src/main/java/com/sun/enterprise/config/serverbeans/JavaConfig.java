@@ -1,0 +1,7 @@
+package com.sun.enterprise.config.serverbeans;
+
+import org.jvnet.hk2.config.ConfigBeanProxy;
+import org.jvnet.hk2.config.Configured;
+
+@Configured
+public interface JavaConfig extends ConfigBeanProxy {}
