@@ -17,8 +17,9 @@ public class Example {
         Dom root = new ConfigParser(locator).parse(new File(args[0]).toURI().toURL()).getRoot();
         System.out.println("<" + root.model.getTagName() + "> key " + root.getKey());
         for (String name : root.model.getAttributeNames()) {
-            if (root.attribute(name) != null) {
-                System.out.println("  @" + name + " = " + root.attribute(name));
+            String value = root.attribute(name);
+            if (value != null) {
+                System.out.println("  @" + name + " = " + value);
             }
         }
         for (String name : root.getElementNames()) {
